@@ -1,0 +1,9 @@
+package splat.item;
+
+import net.minecraft.world.item.Item;
+
+public class SplatScaleItem extends Item {
+	public SplatScaleItem() {
+		super(new Item.Properties());
+	}
+}

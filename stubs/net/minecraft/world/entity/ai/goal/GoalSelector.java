@@ -1,0 +1,7 @@
+// Stand-in for the game: keeps no goals, as the game's AI is not run here.
+package net.minecraft.world.entity.ai.goal;
+
+public class GoalSelector {
+	public void m_25352_(int priority, Goal goal) {
+	}
+}

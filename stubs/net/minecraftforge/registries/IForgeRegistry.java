@@ -1,0 +1,14 @@
+// Stand-in for Forge: a registry of values by name.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	public final Map<ResourceLocation, V> values = new HashMap<>();
+
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge: an entry that is made when its register is attached.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	final String name;
+	final Supplier<? extends T> supplier;
+	T value;
+
+	RegistryObject(String name, Supplier<? extends T> supplier) {
+		this.name = name;
+		this.supplier = supplier;
+	}
+
+	public T get() {
+		return value;
+	}
+}
