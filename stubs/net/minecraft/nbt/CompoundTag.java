@@ -1,4 +1,4 @@
-// Stand-in for the game: named values with the game's defaults.
+// Stand-in for the game.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

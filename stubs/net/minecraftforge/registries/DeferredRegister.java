@@ -1,4 +1,4 @@
-// Stand-in for Forge: makes its entries and registers them once attached (the game waits for the registry event).
+// Stand-in for Forge: makes and registers its entries once attached (the game waits for the registry event).
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -21,7 +21,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, namespace);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> entry = new RegistryObject<>(name, supplier);
 		entries.add((RegistryObject<T>) entry);

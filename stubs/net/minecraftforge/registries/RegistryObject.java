@@ -1,4 +1,4 @@
-// Stand-in for Forge: an entry that is made when its register is attached.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

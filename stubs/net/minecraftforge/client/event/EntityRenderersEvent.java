@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps the renderers registered.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

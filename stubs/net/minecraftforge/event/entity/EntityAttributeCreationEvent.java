@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps the attribute sets given.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;
