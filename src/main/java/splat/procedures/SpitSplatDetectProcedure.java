@@ -9,11 +9,6 @@ public class SpitSplatDetectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Xpar = 0;
-		double Ypar = 0;
-		double Random = 0;
-		double Range = 0;
-		double Zpar = 0;
 		// After a short wind-up, face the target and switch to the spit state
 		if (entity.getPersistentData().m_128459_("IA") > 25) {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {

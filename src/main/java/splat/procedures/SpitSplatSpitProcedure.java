@@ -24,10 +24,6 @@ public class SpitSplatSpitProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double XPar = 0;
-		double YPar = 0;
-		double Range = 0;
-		double ZPar = 0;
 		// Timeline driven by the "IA" counter: reposition, play the spit animation at 60, fire at 75, reset at 120
 		if (entity.getPersistentData().m_128459_("IA") < 60 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity && entity instanceof Mob _entity)
 			_entity.m_21573_()
