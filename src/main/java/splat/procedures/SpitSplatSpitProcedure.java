@@ -34,7 +34,7 @@ public class SpitSplatSpitProcedure {
 		// These equality checks fire once each only because IA moves by exactly 1 per tick; any
 		// other change to IA would skip them.
 		if (entity.getPersistentData().m_128459_("IA") == 60 && entity instanceof SpitSplatEntity) {
-			(((SpitSplatEntity) entity)).setAnimation("spit");
+			((SpitSplatEntity) entity).setAnimation("spit");
 		}
 		// If no living target remains at 75, no shot is fired, but the cycle still runs on to 120.
 		if (entity.getPersistentData().m_128459_("IA") == 75 && (entity instanceof Mob _mobEnt_4 ? _mobEnt_4.m_5448_() : null) instanceof LivingEntity) {
@@ -61,7 +61,7 @@ public class SpitSplatSpitProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 0, 0);
+					}.getArrow(projectileLevel, 0, 0);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// Fires along the shooter's facing vector, set just above, with 3 and 0 as the
 					// last two arguments.
